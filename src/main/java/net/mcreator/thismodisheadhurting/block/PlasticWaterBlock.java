@@ -1,0 +1,13 @@
+package net.mcreator.thismodisheadhurting.block;
+
+import net.mcreator.thismodisheadhurting.init.ThisModIsHeadHurtingModFluids;
+import net.minecraft.world.level.block.LiquidBlock;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.material.Material;
+
+public class PlasticWaterBlock extends LiquidBlock {
+	public PlasticWaterBlock() {
+		super(() -> ThisModIsHeadHurtingModFluids.PLASTIC_WATER.get(),
+				BlockBehaviour.Properties.m_60939_(Material.f_76305_).m_60978_(100f).m_60910_().m_222994_());
+	}
+}

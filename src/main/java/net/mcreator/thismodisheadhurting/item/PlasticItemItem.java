@@ -1,0 +1,20 @@
+package net.mcreator.thismodisheadhurting.item;
+
+import net.mcreator.thismodisheadhurting.init.ThisModIsHeadHurtingModTabs;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.Rarity;
+import net.minecraftforge.api.distmarker.Dist;
+import net.minecraftforge.api.distmarker.OnlyIn;
+
+public class PlasticItemItem extends Item {
+	public PlasticItemItem() {
+		super(new Item.Properties().m_41491_(ThisModIsHeadHurtingModTabs.TAB_THIS_MOD_IS_HEAD_HURTING).m_41487_(64).m_41497_(Rarity.EPIC));
+	}
+
+	@OnlyIn(Dist.CLIENT)
+	@Override
+	public boolean m_5812_(ItemStack itemstack) {
+		return true;
+	}
+}

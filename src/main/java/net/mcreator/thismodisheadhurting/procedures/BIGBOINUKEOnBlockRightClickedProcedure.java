@@ -1,0 +1,46 @@
+package net.mcreator.thismodisheadhurting.procedures;
+
+import net.mcreator.thismodisheadhurting.ThisModIsHeadHurtingMod;
+import net.minecraft.world.level.Explosion;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.level.LevelAccessor;
+
+public class BIGBOINUKEOnBlockRightClickedProcedure {
+
+	public static void execute(LevelAccessor world, double x, double y, double z) {
+		ThisModIsHeadHurtingMod.queueServerWork(100, () -> {
+			if (world instanceof Level _level && !_level.m_5776_())
+				_level.m_46511_(null, x, y, z, 4, Explosion.BlockInteraction.BREAK);
+			if (world instanceof Level _level && !_level.m_5776_())
+				_level.m_46511_(null, x, y, z, 4, Explosion.BlockInteraction.BREAK);
+			if (world instanceof Level _level && !_level.m_5776_())
+				_level.m_46511_(null, x, y, z, 4, Explosion.BlockInteraction.BREAK);
+			if (world instanceof Level _level && !_level.m_5776_())
+				_level.m_46511_(null, x, y, z, 4, Explosion.BlockInteraction.BREAK);
+			if (world instanceof Level _level && !_level.m_5776_())
+				_level.m_46511_(null, x, y, z, 4, Explosion.BlockInteraction.BREAK);
+			if (world instanceof Level _level && !_level.m_5776_())
+				_level.m_46511_(null, x, y, z, 4, Explosion.BlockInteraction.BREAK);
+			if (world instanceof Level _level && !_level.m_5776_())
+				_level.m_46511_(null, x, y, z, 4, Explosion.BlockInteraction.BREAK);
+			if (world instanceof Level _level && !_level.m_5776_())
+				_level.m_46511_(null, x, y, z, 4, Explosion.BlockInteraction.BREAK);
+			if (world instanceof Level _level && !_level.m_5776_())
+				_level.m_46511_(null, x, y, z, 4, Explosion.BlockInteraction.BREAK);
+			if (world instanceof Level _level && !_level.m_5776_())
+				_level.m_46511_(null, x, y, z, 4, Explosion.BlockInteraction.BREAK);
+			if (world instanceof Level _level && !_level.m_5776_())
+				_level.m_46511_(null, x, y, z, 4, Explosion.BlockInteraction.BREAK);
+			if (world instanceof Level _level && !_level.m_5776_())
+				_level.m_46511_(null, x, y, z, 4, Explosion.BlockInteraction.BREAK);
+			if (world instanceof Level _level && !_level.m_5776_())
+				_level.m_46511_(null, x, y, z, 4, Explosion.BlockInteraction.BREAK);
+			if (world instanceof Level _level && !_level.m_5776_())
+				_level.m_46511_(null, x, y, z, 4, Explosion.BlockInteraction.BREAK);
+			if (world instanceof Level _level && !_level.m_5776_())
+				_level.m_46511_(null, x, y, z, 4, Explosion.BlockInteraction.BREAK);
+			if (world instanceof Level _level && !_level.m_5776_())
+				_level.m_46511_(null, x, y, z, 4, Explosion.BlockInteraction.BREAK);
+		});
+	}
+}
