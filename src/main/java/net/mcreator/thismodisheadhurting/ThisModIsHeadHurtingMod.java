@@ -1,0 +1,87 @@
+package net.mcreator.thismodisheadhurting;
+
+import java.util.AbstractMap;
+import java.util.ArrayList;
+import java.util.Collection;
+import java.util.List;
+import java.util.concurrent.ConcurrentLinkedQueue;
+import java.util.function.BiConsumer;
+import java.util.function.Function;
+import java.util.function.Supplier;
+
+import net.mcreator.thismodisheadhurting.init.ThisModIsHeadHurtingModBiomes;
+import net.mcreator.thismodisheadhurting.init.ThisModIsHeadHurtingModBlocks;
+import net.mcreator.thismodisheadhurting.init.ThisModIsHeadHurtingModEntities;
+import net.mcreator.thismodisheadhurting.init.ThisModIsHeadHurtingModFeatures;
+import net.mcreator.thismodisheadhurting.init.ThisModIsHeadHurtingModFluidTypes;
+import net.mcreator.thismodisheadhurting.init.ThisModIsHeadHurtingModFluids;
+import net.mcreator.thismodisheadhurting.init.ThisModIsHeadHurtingModItems;
+import net.mcreator.thismodisheadhurting.init.ThisModIsHeadHurtingModMenus;
+import net.mcreator.thismodisheadhurting.init.ThisModIsHeadHurtingModMobEffects;
+import net.mcreator.thismodisheadhurting.init.ThisModIsHeadHurtingModPaintings;
+import net.mcreator.thismodisheadhurting.init.ThisModIsHeadHurtingModSounds;
+import net.mcreator.thismodisheadhurting.init.ThisModIsHeadHurtingModTabs;
+import net.minecraft.network.FriendlyByteBuf;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraftforge.common.MinecraftForge;
+import net.minecraftforge.event.TickEvent;
+import net.minecraftforge.eventbus.api.IEventBus;
+import net.minecraftforge.eventbus.api.SubscribeEvent;
+import net.minecraftforge.fml.common.Mod;
+import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
+import net.minecraftforge.network.NetworkEvent;
+import net.minecraftforge.network.NetworkRegistry;
+import net.minecraftforge.network.simple.SimpleChannel;
+
+@Mod("this_mod_is_head_hurting")
+public class ThisModIsHeadHurtingMod {
+	public static final String MODID = "this_mod_is_head_hurting";
+
+	public ThisModIsHeadHurtingMod() {
+		MinecraftForge.EVENT_BUS.register(this);
+		IEventBus bus = FMLJavaModLoadingContext.get().getModEventBus();
+		ThisModIsHeadHurtingModTabs.load();
+		ThisModIsHeadHurtingModSounds.REGISTRY.register(bus);
+		ThisModIsHeadHurtingModBlocks.REGISTRY.register(bus);
+		ThisModIsHeadHurtingModItems.REGISTRY.register(bus);
+		ThisModIsHeadHurtingModEntities.REGISTRY.register(bus);
+		ThisModIsHeadHurtingModFeatures.REGISTRY.register(bus);
+		ThisModIsHeadHurtingModPaintings.REGISTRY.register(bus);
+		ThisModIsHeadHurtingModMobEffects.REGISTRY.register(bus);
+		ThisModIsHeadHurtingModBiomes.REGISTRY.register(bus);
+		ThisModIsHeadHurtingModFluids.REGISTRY.register(bus);
+		ThisModIsHeadHurtingModFluidTypes.REGISTRY.register(bus);
+		ThisModIsHeadHurtingModMenus.REGISTRY.register(bus);
+	}
+
+	private static final String PROTOCOL_VERSION = "1";
+	public static final SimpleChannel PACKET_HANDLER = NetworkRegistry.newSimpleChannel(new ResourceLocation(MODID, MODID), () -> PROTOCOL_VERSION,
+			PROTOCOL_VERSION::equals, PROTOCOL_VERSION::equals);
+	private static int messageID = 0;
+
+	public static <T> void addNetworkMessage(Class<T> messageType, BiConsumer<T, FriendlyByteBuf> encoder, Function<FriendlyByteBuf, T> decoder,
+			BiConsumer<T, Supplier<NetworkEvent.Context>> messageConsumer) {
+		PACKET_HANDLER.registerMessage(messageID, messageType, encoder, decoder, messageConsumer);
+		messageID++;
+	}
+
+	private static final Collection<AbstractMap.SimpleEntry<Runnable, Integer>> workQueue = new ConcurrentLinkedQueue<>();
+
+	public static void queueServerWork(int tick, Runnable action) {
+		workQueue.add(new AbstractMap.SimpleEntry<>(action, tick));
+	}
+
+	@SubscribeEvent
+	public void tick(TickEvent.ServerTickEvent event) {
+		if (event.phase == TickEvent.Phase.END) {
+			List<AbstractMap.SimpleEntry<Runnable, Integer>> actions = new ArrayList<>();
+			workQueue.forEach(work -> {
+				work.setValue(work.getValue() - 1);
+				if (work.getValue() == 0)
+					actions.add(work);
+			});
+			actions.forEach(e -> e.getKey().run());
+			workQueue.removeAll(actions);
+		}
+	}
+}

@@ -1,0 +1,62 @@
+package net.mcreator.thismodisheadhurting.entity;
+
+import net.mcreator.thismodisheadhurting.init.ThisModIsHeadHurtingModEntities;
+import net.minecraft.util.RandomSource;
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.entity.projectile.AbstractArrow;
+import net.minecraft.world.entity.projectile.ItemSupplier;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.Items;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.phys.Vec3;
+import net.minecraftforge.network.PlayMessages;
+
+public class SovietSolderEntityProjectile extends AbstractArrow implements ItemSupplier {
+	public SovietSolderEntityProjectile(PlayMessages.SpawnEntity packet, Level world) {
+		super(ThisModIsHeadHurtingModEntities.SOVIET_SOLDER_PROJECTILE.get(), world);
+	}
+
+	public SovietSolderEntityProjectile(EntityType<? extends SovietSolderEntityProjectile> type, Level world) {
+		super(type, world);
+	}
+
+	public SovietSolderEntityProjectile(EntityType<? extends SovietSolderEntityProjectile> type, LivingEntity entity, Level world) {
+		super(type, entity, world);
+	}
+
+	@Override
+	public ItemStack getItem() {
+		return new ItemStack(Items.ARROW);
+	}
+
+	@Override
+	protected ItemStack getPickupItem() {
+		return ItemStack.f_41583_;
+	}
+
+	public static SovietSolderEntityProjectile shoot(Level world, LivingEntity entity, RandomSource random, float power, double damage,
+			int knockback) {
+		SovietSolderEntityProjectile entityarrow = new SovietSolderEntityProjectile(
+				ThisModIsHeadHurtingModEntities.SOVIET_SOLDER_PROJECTILE.get(), entity, world);
+		Vec3 look = entity.getLookAngle();
+		entityarrow.shoot(look.x, look.y, look.z, power * 2, 0);
+		entityarrow.setBaseDamage(damage);
+		entityarrow.setKnockback(knockback);
+		world.m_7967_(entityarrow);
+		return entityarrow;
+	}
+
+	public static SovietSolderEntityProjectile shoot(LivingEntity entity, LivingEntity target) {
+		SovietSolderEntityProjectile entityarrow = new SovietSolderEntityProjectile(
+				ThisModIsHeadHurtingModEntities.SOVIET_SOLDER_PROJECTILE.get(), entity, entity.f_19853_);
+		double dx = target.m_20185_() - entity.m_20185_();
+		double dy = target.getEyeY() - 1.1;
+		double dz = target.m_20189_() - entity.m_20189_();
+		entityarrow.shoot(dx, dy - entityarrow.m_20186_() + Math.hypot(dx, dz) * 0.2F, dz, 1f * 2, 12.0F);
+		entityarrow.setBaseDamage(5);
+		entityarrow.setKnockback(5);
+		entity.f_19853_.m_7967_(entityarrow);
+		return entityarrow;
+	}
+}

@@ -1,0 +1,23 @@
+package net.mcreator.thismodisheadhurting.item;
+
+import net.mcreator.thismodisheadhurting.init.ThisModIsHeadHurtingModTabs;
+import net.mcreator.thismodisheadhurting.procedures.SanityPillPlayerFinishesUsingItemProcedure;
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.food.FoodProperties;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.Rarity;
+import net.minecraft.world.level.Level;
+
+public class SanityPillItem extends Item {
+	public SanityPillItem() {
+		super(new Item.Properties().m_41491_(ThisModIsHeadHurtingModTabs.TAB_THIS_MOD_IS_HEAD_HURTING).m_41487_(64).m_41497_(Rarity.COMMON).m_41489_(new FoodProperties.Builder().m_38760_(0).m_38758_(0f).m_38765_().m_38767_()));
+	}
+
+	@Override
+	public ItemStack m_5922_(ItemStack itemstack, Level world, LivingEntity entity) {
+		ItemStack retval = super.m_5922_(itemstack, world, entity);
+		SanityPillPlayerFinishesUsingItemProcedure.execute(entity);
+		return retval;
+	}
+}

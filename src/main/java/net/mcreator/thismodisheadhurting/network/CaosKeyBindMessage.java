@@ -1,0 +1,57 @@
+package net.mcreator.thismodisheadhurting.network;
+
+import java.util.function.Supplier;
+
+import net.mcreator.thismodisheadhurting.ThisModIsHeadHurtingMod;
+import net.mcreator.thismodisheadhurting.procedures.OpenCaosProcedure;
+import net.minecraft.network.FriendlyByteBuf;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.level.Level;
+import net.minecraftforge.eventbus.api.SubscribeEvent;
+import net.minecraftforge.fml.common.Mod;
+import net.minecraftforge.fml.event.lifecycle.FMLCommonSetupEvent;
+import net.minecraftforge.network.NetworkEvent;
+
+@Mod.EventBusSubscriber(bus = Mod.EventBusSubscriber.Bus.MOD)
+public class CaosKeyBindMessage {
+	int type, pressedms;
+
+	public CaosKeyBindMessage(int type, int pressedms) {
+		this.type = type;
+		this.pressedms = pressedms;
+	}
+
+	public CaosKeyBindMessage(FriendlyByteBuf buffer) {
+		this.type = buffer.readInt();
+		this.pressedms = buffer.readInt();
+	}
+
+	public static void buffer(CaosKeyBindMessage message, FriendlyByteBuf buffer) {
+		buffer.writeInt(message.type);
+		buffer.writeInt(message.pressedms);
+	}
+
+	public static void handler(CaosKeyBindMessage message, Supplier<NetworkEvent.Context> contextSupplier) {
+		NetworkEvent.Context context = contextSupplier.get();
+		context.enqueueWork(() -> pressAction(context.getSender(), message.type, message.pressedms));
+		context.setPacketHandled(true);
+	}
+
+	public static void pressAction(Player entity, int type, int pressedms) {
+		Level world = entity.f_19853_;
+		double x = entity.m_20185_();
+		double y = entity.m_20186_();
+		double z = entity.m_20189_();
+		// security measure to prevent arbitrary chunk generation
+		if (!world.hasChunkAt(entity.m_20183_()))
+			return;
+		if (type == 0) {
+			OpenCaosProcedure.execute(x, y, z, entity);
+		}
+	}
+
+	@SubscribeEvent
+	public static void registerMessage(FMLCommonSetupEvent event) {
+		ThisModIsHeadHurtingMod.addNetworkMessage(CaosKeyBindMessage.class, CaosKeyBindMessage::buffer, CaosKeyBindMessage::new, CaosKeyBindMessage::handler);
+	}
+}

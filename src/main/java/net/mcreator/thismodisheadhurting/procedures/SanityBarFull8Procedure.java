@@ -1,0 +1,16 @@
+package net.mcreator.thismodisheadhurting.procedures;
+
+import net.mcreator.thismodisheadhurting.network.ThisModIsHeadHurtingModVariables;
+import net.minecraft.world.entity.Entity;
+
+public class SanityBarFull8Procedure {
+	public static boolean execute(Entity entity) {
+		if (entity == null)
+			return false;
+		if ((entity.getCapability(ThisModIsHeadHurtingModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+				.orElse(new ThisModIsHeadHurtingModVariables.PlayerVariables())).insanity >= 16) {
+			return true;
+		}
+		return false;
+	}
+}

@@ -1,0 +1,10 @@
+// Part of the plain stand-in for Minecraft 1.19.2 with Forge 43, not the real game.
+package net.minecraft.core;
+
+public interface Holder<T> {
+	T value();
+
+	static <T> Holder<T> direct(T value) {
+		return () -> value;
+	}
+}

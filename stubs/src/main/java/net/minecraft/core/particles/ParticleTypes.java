@@ -1,0 +1,7 @@
+// Part of the plain stand-in for Minecraft 1.19.2 with Forge 43, not the real game.
+package net.minecraft.core.particles;
+
+public class ParticleTypes {
+	public static final ParticleOptions f_123797_ = new ParticleOptions() {
+	};
+}

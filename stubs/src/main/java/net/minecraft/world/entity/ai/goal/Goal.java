@@ -1,0 +1,5 @@
+// Part of the plain stand-in for Minecraft 1.19.2 with Forge 43, not the real game.
+package net.minecraft.world.entity.ai.goal;
+
+public abstract class Goal {
+}
