@@ -56,6 +56,7 @@ class BlocksAndItemsTest {
 		assertTrue(Game.level().m_8055_(pos).isAir());
 		assertEquals(explosions + 2, Game.level().explosions.size());
 		assertEquals(20, Game.level().explosions.get(explosions).getPosition().x);
+		assertEquals(4, Game.level().explosions.get(explosions).getRadius());
 	}
 
 	@Test

@@ -2,7 +2,7 @@
 package net.minecraft.client;
 
 public class KeyMapping {
-	private final String name, category;
+	private final String name;
 	private final int key;
 	private boolean isDown;
 	private int clickCount;
@@ -10,23 +10,14 @@ public class KeyMapping {
 	public KeyMapping(String name, int key, String category) {
 		this.name = name;
 		this.key = key;
-		this.category = category;
 	}
 
 	public String getName() {
 		return name;
 	}
 
-	public String getCategory() {
-		return category;
-	}
-
 	public int getKey() {
 		return key;
-	}
-
-	public boolean isDown() {
-		return isDown;
 	}
 
 	public void m_7249_(boolean isDown) {

@@ -21,13 +21,5 @@ public class FluidType {
 		public Properties canHydrate(boolean canHydrate) {
 			return this;
 		}
-
-		public Properties motionScale(double motionScale) {
-			return this;
-		}
-
-		public Properties fallDistanceModifier(float fallDistanceModifier) {
-			return this;
-		}
 	}
 }

@@ -10,24 +10,19 @@ import net.minecraft.world.level.Level;
 import net.minecraftforge.network.PlayMessages;
 
 public class EntityType<T extends Entity> {
-	public static final EntityType<Player> PLAYER = new EntityType<>(null, MobCategory.MISC, 0.6f, 1.8f, false, "player");
-	public static final EntityType<ItemEntity> ITEM = new EntityType<>(null, MobCategory.MISC, 0.25f, 0.25f, false, "item");
-	public static final EntityType<Villager> VILLAGER = new EntityType<>(Villager::new, MobCategory.MISC, 0.6f, 1.95f, false, "villager");
-	public static final EntityType<Mob> f_20529_ = new EntityType<>(null, MobCategory.MONSTER, 0.6f, 1.95f, false, "f_20529_");
-	public static final EntityType<Mob> f_20530_ = new EntityType<>(null, MobCategory.MONSTER, 0.6f, 1.95f, false, "f_20530_");
-	public static final EntityType<Mob> f_20549_ = new EntityType<>(null, MobCategory.MONSTER, 0.6f, 1.95f, false, "f_20549_");
+	public static final EntityType<Player> PLAYER = new EntityType<>(null, 1.8f, "player");
+	public static final EntityType<ItemEntity> ITEM = new EntityType<>(null, 0.25f, "item");
+	public static final EntityType<Villager> VILLAGER = new EntityType<>(Villager::new, 1.95f, "villager");
+	public static final EntityType<Mob> f_20529_ = new EntityType<>(null, 1.95f, "f_20529_");
+	public static final EntityType<Mob> f_20530_ = new EntityType<>(null, 1.95f, "f_20530_");
+	public static final EntityType<Mob> f_20549_ = new EntityType<>(null, 1.95f, "f_20549_");
 	private final EntityFactory<T> factory;
-	private final MobCategory category;
-	private final float width, height;
-	private final boolean fireImmune;
+	private final float height;
 	private final String id;
 
-	private EntityType(EntityFactory<T> factory, MobCategory category, float width, float height, boolean fireImmune, String id) {
+	private EntityType(EntityFactory<T> factory, float height, String id) {
 		this.factory = factory;
-		this.category = category;
-		this.width = width;
 		this.height = height;
-		this.fireImmune = fireImmune;
 		this.id = id;
 	}
 
@@ -35,16 +30,8 @@ public class EntityType<T extends Entity> {
 		return factory.create(this, level);
 	}
 
-	public MobCategory getCategory() {
-		return category;
-	}
-
 	public float getHeight() {
 		return height;
-	}
-
-	public boolean fireImmune() {
-		return fireImmune;
 	}
 
 	@Override
@@ -58,17 +45,14 @@ public class EntityType<T extends Entity> {
 
 	public static class Builder<T extends Entity> {
 		private final EntityFactory<T> factory;
-		private final MobCategory category;
-		private float width = 0.6f, height = 1.8f;
-		private boolean fireImmune;
+		private float height = 1.8f;
 
-		private Builder(EntityFactory<T> factory, MobCategory category) {
+		private Builder(EntityFactory<T> factory) {
 			this.factory = factory;
-			this.category = category;
 		}
 
 		public static <T extends Entity> Builder<T> m_20704_(EntityFactory<T> factory, MobCategory category) {
-			return new Builder<>(factory, category);
+			return new Builder<>(factory);
 		}
 
 		public Builder<T> setShouldReceiveVelocityUpdates(boolean value) {
@@ -88,18 +72,16 @@ public class EntityType<T extends Entity> {
 		}
 
 		public Builder<T> m_20719_() {
-			this.fireImmune = true;
 			return this;
 		}
 
 		public Builder<T> m_20699_(float width, float height) {
-			this.width = width;
 			this.height = height;
 			return this;
 		}
 
 		public EntityType<T> m_20712_(String id) {
-			return new EntityType<>(factory, category, width, height, fireImmune, id);
+			return new EntityType<>(factory, height, id);
 		}
 	}
 }

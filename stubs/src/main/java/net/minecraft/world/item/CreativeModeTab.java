@@ -8,20 +8,13 @@ public abstract class CreativeModeTab {
 			return ItemStack.f_41583_;
 		}
 	};
-	private final String label;
-
 	public CreativeModeTab(String label) {
-		this.label = label;
 	}
 
 	public abstract ItemStack m_6976_();
 
 	public ItemStack getIconItem() {
 		return m_6976_();
-	}
-
-	public String getRecipeFolderName() {
-		return label;
 	}
 
 	public boolean hasSearchBar() {

@@ -3,9 +3,6 @@ package net.minecraft.client.gui.screens;
 
 import com.mojang.blaze3d.vertex.PoseStack;
 
-import java.util.ArrayList;
-import java.util.List;
-
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.gui.Font;
 import net.minecraft.client.gui.GuiComponent;
@@ -16,16 +13,12 @@ public abstract class Screen extends GuiComponent {
 	protected Font f_96547_;
 	public int width;
 	public int height;
-	protected final List<AbstractWidget> renderables = new ArrayList<>();
-	private final List<AbstractWidget> children = new ArrayList<>();
 
 	public final void init(Minecraft minecraft, int width, int height) {
 		this.f_96541_ = minecraft;
 		this.f_96547_ = minecraft.font;
 		this.width = width;
 		this.height = height;
-		renderables.clear();
-		children.clear();
 		m_7856_();
 	}
 
@@ -33,17 +26,11 @@ public abstract class Screen extends GuiComponent {
 	}
 
 	protected <T extends AbstractWidget> T m_142416_(T widget) {
-		renderables.add(widget);
-		return m_7787_(widget);
-	}
-
-	protected <T extends AbstractWidget> T m_7787_(T widget) {
-		children.add(widget);
 		return widget;
 	}
 
-	public List<AbstractWidget> children() {
-		return children;
+	protected <T extends AbstractWidget> T m_7787_(T widget) {
+		return widget;
 	}
 
 	public void m_6305_(PoseStack poseStack, int mouseX, int mouseY, float partialTick) {

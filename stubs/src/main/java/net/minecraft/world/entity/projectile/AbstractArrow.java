@@ -11,7 +11,6 @@ import net.minecraft.world.phys.EntityHitResult;
 
 public abstract class AbstractArrow extends Projectile {
 	private double baseDamage = 2;
-	private int knockback;
 
 	protected AbstractArrow(EntityType<? extends AbstractArrow> type, Level level) {
 		super(type, level);
@@ -23,16 +22,11 @@ public abstract class AbstractArrow extends Projectile {
 		setOwner(shooter);
 	}
 
-	public double getBaseDamage() {
-		return baseDamage;
-	}
-
 	public void setBaseDamage(double baseDamage) {
 		this.baseDamage = baseDamage;
 	}
 
 	public void setKnockback(int knockback) {
-		this.knockback = knockback;
 	}
 
 	@Override

@@ -4,20 +4,10 @@ package net.minecraft.world.item.trading;
 import net.minecraft.world.item.ItemStack;
 
 public class MerchantOffer {
-	private final ItemStack baseCostA, costB, result;
+	private final ItemStack result;
 
 	public MerchantOffer(ItemStack baseCostA, ItemStack costB, ItemStack result, int maxUses, int xp, float priceMultiplier) {
-		this.baseCostA = baseCostA;
-		this.costB = costB;
 		this.result = result;
-	}
-
-	public ItemStack getBaseCostA() {
-		return baseCostA;
-	}
-
-	public ItemStack getCostB() {
-		return costB;
 	}
 
 	public ItemStack getResult() {

@@ -40,10 +40,6 @@ public abstract class BlockBehaviour {
 			return this;
 		}
 
-		public Properties requiresCorrectToolForDrops() {
-			return this;
-		}
-
 		public Properties noOcclusion() {
 			return this;
 		}
