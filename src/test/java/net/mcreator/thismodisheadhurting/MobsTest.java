@@ -18,10 +18,12 @@ import net.mcreator.thismodisheadhurting.entity.SovietSolderEntity;
 import net.mcreator.thismodisheadhurting.entity.SovietSolderEntityProjectile;
 import net.mcreator.thismodisheadhurting.init.ThisModIsHeadHurtingModEntities;
 import net.mcreator.thismodisheadhurting.init.ThisModIsHeadHurtingModItems;
+import net.mcreator.thismodisheadhurting.init.ThisModIsHeadHurtingModSounds;
 import net.minecraft.client.Minecraft;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.InteractionHand;
+import net.minecraft.world.damagesource.DamageSource;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.Mob;
@@ -31,6 +33,7 @@ import net.minecraft.world.entity.monster.RangedAttackMob;
 import net.minecraft.world.entity.projectile.AbstractArrow;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.phys.Vec3;
 import net.minecraftforge.registries.RegistryObject;
@@ -66,6 +69,19 @@ class MobsTest {
 		Game.player().interactOn(new McMinecraftEmployeEntity(ThisModIsHeadHurtingModEntities.MC_MINECRAFT_EMPLOYE.get(), Game.level()), InteractionHand.MAIN_HAND);
 		assertInstanceOf(McMinecraftMenuScreen.class, Minecraft.m_91087_().f_91080_);
 		Minecraft.m_91087_().setScreen(null);
+	}
+
+	@Test
+	void theEmployeeSpeaksWalksHurtsAndDiesWithItsOwnSounds() {
+		McMinecraftEmployeEntity employee = new McMinecraftEmployeEntity(ThisModIsHeadHurtingModEntities.MC_MINECRAFT_EMPLOYE.get(), Game.level());
+		List<Level.PlayedSound> sounds = Game.level().sounds;
+		int before = sounds.size();
+		employee.playStepSound(employee.m_20183_(), Blocks.f_50069_.m_49966_());
+		employee.hurt(DamageSource.GENERIC, 4);
+		employee.hurt(DamageSource.GENERIC, 10);
+		assertEquals(List.of(ThisModIsHeadHurtingModSounds.MCMINECRAFT_WLKING.get(), ThisModIsHeadHurtingModSounds.MCMINECRAFT_HURT.get(),
+				ThisModIsHeadHurtingModSounds.MCMINECRAFT_DEATH.get()), sounds.subList(before, sounds.size()).stream().map(Level.PlayedSound::sound).toList());
+		assertSame(ThisModIsHeadHurtingModSounds.MCMINECRAFT_AMBIANTS.get(), employee.getAmbientSound());
 	}
 
 	@Test
