@@ -1,7 +1,6 @@
 package net.mcreator.thismodisheadhurting.entity;
 
 import net.mcreator.thismodisheadhurting.init.ThisModIsHeadHurtingModEntities;
-import net.minecraft.util.RandomSource;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.projectile.AbstractArrow;
@@ -9,7 +8,6 @@ import net.minecraft.world.entity.projectile.ItemSupplier;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Items;
 import net.minecraft.world.level.Level;
-import net.minecraft.world.phys.Vec3;
 import net.minecraftforge.network.PlayMessages;
 
 public class FBIEntityProjectile extends AbstractArrow implements ItemSupplier {
@@ -33,16 +31,6 @@ public class FBIEntityProjectile extends AbstractArrow implements ItemSupplier {
 	@Override
 	protected ItemStack getPickupItem() {
 		return ItemStack.f_41583_;
-	}
-
-	public static FBIEntityProjectile shoot(Level world, LivingEntity entity, RandomSource random, float power, double damage, int knockback) {
-		FBIEntityProjectile entityarrow = new FBIEntityProjectile(ThisModIsHeadHurtingModEntities.FBI_PROJECTILE.get(), entity, world);
-		Vec3 look = entity.getLookAngle();
-		entityarrow.shoot(look.x, look.y, look.z, power * 2, 0);
-		entityarrow.setBaseDamage(damage);
-		entityarrow.setKnockback(knockback);
-		world.m_7967_(entityarrow);
-		return entityarrow;
 	}
 
 	public static FBIEntityProjectile shoot(LivingEntity entity, LivingEntity target) {
