@@ -19,6 +19,8 @@ import net.mcreator.thismodisheadhurting.entity.McMinecraftEmployeEntity;
 import net.mcreator.thismodisheadhurting.init.ThisModIsHeadHurtingModEntities;
 import net.mcreator.thismodisheadhurting.init.ThisModIsHeadHurtingModItems;
 import net.mcreator.thismodisheadhurting.init.ThisModIsHeadHurtingModKeyMappings;
+import net.mcreator.thismodisheadhurting.network.GgButtonMessage;
+import net.mcreator.thismodisheadhurting.network.McMinecraftMenuButtonMessage;
 import net.mcreator.thismodisheadhurting.world.inventory.CaosMenu;
 import net.mcreator.thismodisheadhurting.world.inventory.DoUHaveTheRightMenu;
 import net.mcreator.thismodisheadhurting.world.inventory.GgMenu;
@@ -91,6 +93,9 @@ class ScreensTest {
 		long fbis = Game.level().entities.stream().filter(e -> e instanceof FBIEntity).count();
 		press(GgMenu.guistate, "button_fbi");
 		assertEquals(fbis + 1, Game.level().entities.stream().filter(e -> e instanceof FBIEntity).count());
+		GgMenu menu = (GgMenu) Game.player().containerMenu;
+		ThisModIsHeadHurtingMod.PACKET_HANDLER.sendToServer(new GgButtonMessage(1, menu.x + 50, menu.y, menu.z));
+		assertEquals(fbis + 1, Game.level().entities.stream().filter(e -> e instanceof FBIEntity).count(), "only where the screen was opened");
 	}
 
 	@Test
@@ -132,6 +137,9 @@ class ScreensTest {
 		press(buttons, "button_close");
 		assertNull(Minecraft.m_91087_().f_91080_);
 		assertNull(player.containerMenu);
+		int bergers = count(food.get(0));
+		ThisModIsHeadHurtingMod.PACKET_HANDLER.sendToServer(new McMinecraftMenuButtonMessage(0, player.m_20183_().m_123341_(), player.m_20183_().m_123342_(), player.m_20183_().m_123343_()));
+		assertEquals(bergers, count(food.get(0)), "no screen, no berger");
 	}
 
 	@Test

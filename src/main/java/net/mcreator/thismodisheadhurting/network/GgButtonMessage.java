@@ -5,6 +5,7 @@ import java.util.function.Supplier;
 import net.mcreator.thismodisheadhurting.ThisModIsHeadHurtingMod;
 import net.mcreator.thismodisheadhurting.procedures.ExplodeAtPlayerProcedure;
 import net.mcreator.thismodisheadhurting.procedures.SpawnFbiProcedure;
+import net.mcreator.thismodisheadhurting.world.inventory.GgMenu;
 import net.minecraft.core.BlockPos;
 import net.minecraft.network.FriendlyByteBuf;
 import net.minecraft.world.entity.player.Player;
@@ -49,6 +50,9 @@ public class GgButtonMessage {
 		Level world = entity.f_19853_;
 		// security measure to prevent arbitrary chunk generation
 		if (!world.hasChunkAt(new BlockPos(x, y, z)))
+			return;
+		// only from the open screen, at the place it was opened
+		if (!(entity.containerMenu instanceof GgMenu menu) || menu.x != x || menu.y != y || menu.z != z)
 			return;
 		if (buttonID == 0) {
 			ExplodeAtPlayerProcedure.execute(world, entity);

@@ -12,6 +12,7 @@ import net.mcreator.thismodisheadhurting.procedures.GiveFriesProcedure;
 import net.mcreator.thismodisheadhurting.procedures.GiveMilkBucketProcedure;
 import net.mcreator.thismodisheadhurting.procedures.KillAllPlayersProcedure;
 import net.mcreator.thismodisheadhurting.procedures.OpenDoUHaveTheRightProcedure;
+import net.mcreator.thismodisheadhurting.world.inventory.McMinecraftMenuMenu;
 import net.minecraft.core.BlockPos;
 import net.minecraft.network.FriendlyByteBuf;
 import net.minecraft.world.entity.player.Player;
@@ -56,6 +57,9 @@ public class McMinecraftMenuButtonMessage {
 		Level world = entity.f_19853_;
 		// security measure to prevent arbitrary chunk generation
 		if (!world.hasChunkAt(new BlockPos(x, y, z)))
+			return;
+		// only from the open screen, at the place it was opened
+		if (!(entity.containerMenu instanceof McMinecraftMenuMenu menu) || menu.x != x || menu.y != y || menu.z != z)
 			return;
 		if (buttonID == 0) {
 			GiveExplosiveBergerProcedure.execute(entity);
