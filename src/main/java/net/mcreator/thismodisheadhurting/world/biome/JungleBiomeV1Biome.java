@@ -36,9 +36,9 @@ import net.minecraft.world.level.levelgen.placement.SurfaceWaterDepthFilter;
 
 public class JungleBiomeV1Biome {
 	public static final List<ParameterPoint> PARAMETER_POINTS = List.of(new ParameterPoint(Parameter.m_186822_(-2, 2), Parameter.m_186822_(-2, 2),
-			Parameter.m_186822_(-1.49f, 2f), Parameter.m_186822_(-1.2f, 2f), Parameter.m_186820_((float) 0), Parameter.m_186822_(-1.046413727341214f, 2f), 0L),
+			Parameter.m_186822_(-1.49f, 2f), Parameter.m_186822_(-1.2f, 2f), Parameter.m_186820_(0f), Parameter.m_186822_(-1.046413727341214f, 2f), 0L),
 			new ParameterPoint(Parameter.m_186822_(-2f, 2f), Parameter.m_186822_(-2f, 2f), Parameter.m_186822_(-1.49f, 2f), Parameter.m_186822_(-1.2f, 2f),
-					Parameter.m_186820_((float) 1), Parameter.m_186822_(-1.046413727341214f, 2f), 0L));
+					Parameter.m_186820_(1f), Parameter.m_186822_(-1.046413727341214f, 2f), 0L));
 
 	public static Biome createBiome() {
 		BiomeSpecialEffects effects = new BiomeSpecialEffects.Builder().m_48019_(12638463).m_48034_(4159204).m_48037_(329011).m_48040_(7972607).m_48043_(10387789)

@@ -44,9 +44,9 @@ import net.minecraft.world.level.levelgen.placement.SurfaceWaterDepthFilter;
 
 public class OhiioBiome {
 	public static final List<ParameterPoint> PARAMETER_POINTS = List.of(new ParameterPoint(Parameter.m_186822_(-1f, 2f), Parameter.m_186822_(-1f, 2f),
-			Parameter.m_186822_(-0.5f, 2f), Parameter.m_186822_(-2f, 1f), Parameter.m_186820_((float) 0), Parameter.m_186822_(-1.1573971038123876f, 2f), 0L),
+			Parameter.m_186822_(-0.5f, 2f), Parameter.m_186822_(-2f, 1f), Parameter.m_186820_(0f), Parameter.m_186822_(-1.1573971038123876f, 2f), 0L),
 			new ParameterPoint(Parameter.m_186822_(-1f, 2f), Parameter.m_186822_(-1f, 2f), Parameter.m_186822_(-0.5f, 2f), Parameter.m_186822_(-2f, 1f),
-					Parameter.m_186820_((float) 1), Parameter.m_186822_(-1.1573971038123876f, 2f), 0L));
+					Parameter.m_186820_(1f), Parameter.m_186822_(-1.1573971038123876f, 2f), 0L));
 
 	public static Biome createBiome() {
 		BiomeSpecialEffects effects = new BiomeSpecialEffects.Builder().m_48019_(-65536).m_48034_(-16711936).m_48037_(-65536).m_48040_(-65536).m_48043_(-65536)

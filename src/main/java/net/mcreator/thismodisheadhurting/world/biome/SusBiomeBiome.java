@@ -32,10 +32,10 @@ import net.minecraft.world.level.levelgen.placement.SurfaceWaterDepthFilter;
 
 public class SusBiomeBiome {
 	public static final List<ParameterPoint> PARAMETER_POINTS = List.of(new ParameterPoint(Parameter.m_186822_(-1f, 1f), Parameter.m_186822_(-1f, 1f),
-			Parameter.m_186822_(-0.49f, 1.51f), Parameter.m_186822_(-0.2f, 1.8f), Parameter.m_186820_((float) 0),
+			Parameter.m_186822_(-0.49f, 1.51f), Parameter.m_186822_(-0.2f, 1.8f), Parameter.m_186820_(0f),
 			Parameter.m_186822_(-0.9475533416992037f, 1.0524466583007963f), 0L),
 			new ParameterPoint(Parameter.m_186822_(-1f, 1f), Parameter.m_186822_(-1f, 1f), Parameter.m_186822_(-0.49f, 1.51f), Parameter.m_186822_(-0.2f, 1.8f),
-					Parameter.m_186820_((float) 1), Parameter.m_186822_(-0.9475533416992037f, 1.0524466583007963f), 0L));
+					Parameter.m_186820_(1f), Parameter.m_186822_(-0.9475533416992037f, 1.0524466583007963f), 0L));
 
 	public static Biome createBiome() {
 		BiomeSpecialEffects effects = new BiomeSpecialEffects.Builder().m_48019_(-65536).m_48034_(-65536).m_48037_(-65536).m_48040_(-65536).m_48043_(-65536)
